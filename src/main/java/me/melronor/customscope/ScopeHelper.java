@@ -22,10 +22,9 @@ public class ScopeHelper {
         if (suffix == null) return null;
 
         // "custom_scope_<name>" maps to textures/gui/custom_scope/<name>.png
-        if (suffix.contains(CUSTOM_SCOPE_KEY)) {
-            // Matching uses contains, so "my_custom_scope_red" gives ".../my_red.png".
+        if (suffix.startsWith(CUSTOM_SCOPE_KEY + "_")) {
             return class_2960.method_60655(CustomScopeMod.MOD_ID,
-                    "textures/gui/custom_scope/" + suffix.replace(CUSTOM_SCOPE_KEY + "_", "") + ".png");
+                    "textures/gui/custom_scope/" + suffix.substring(CUSTOM_SCOPE_KEY.length() + 1) + ".png");
         }
 
         // Any other string gets the fixed spyglass scope texture.
