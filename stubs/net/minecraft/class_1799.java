@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item stack: data components by type.
+// Stand-in for Minecraft's item stack.
 package net.minecraft;
 
 import java.util.HashMap;

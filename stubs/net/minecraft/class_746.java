@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client player: a stack in each hand.
+// Stand-in for Minecraft's client player.
 package net.minecraft;
 
 public class class_746 {

@@ -1,10 +1,9 @@
-// Stand-in for the game with Fabric Loader and Mixin: starts the mod, then draws the spyglass overlay
-// through the mixin's one method, whose original draw call prints its texture.
+// Stand-in for the game, Fabric Loader and Mixin: starts the mod, then draws the spyglass
+// overlay through the mixin and prints the texture drawn.
 package net.minecraft.client.main;
 
 import com.llamalad7.mixinextras.injector.wrapoperation.Operation;
 import com.mojang.blaze3d.pipeline.RenderPipeline;
-import java.lang.reflect.Method;
 import java.util.List;
 import me.melronor.customscope.CustomScopeMod;
 import me.melronor.customscope.mixin.InGameHudMixin;
@@ -17,7 +16,7 @@ public class Main {
 		if (args.length > 0) {
 			player.method_5998(player.method_6058()).components.put(class_9334.field_49637, new class_9280(List.of(args)));
 		}
-		Method draw = InGameHudMixin.class.getDeclaredMethods()[0];
+		var draw = InGameHudMixin.class.getDeclaredMethods()[0];
 		draw.setAccessible(true);
 		Operation<Void> original = drawArgs -> { System.out.println(drawArgs[2]); return null; };
 		draw.invoke(new InGameHudMixin(), new class_332(), new RenderPipeline(),

@@ -23,11 +23,12 @@ public class ScopeHelper {
 
         // "custom_scope_<name>" maps to textures/gui/custom_scope/<name>.png
         if (suffix.startsWith(CUSTOM_SCOPE_KEY + "_")) {
-            return class_2960.method_60655(CustomScopeMod.MOD_ID,
+            class_2960 scope = class_2960.method_43902(CustomScopeMod.MOD_ID,
                     "textures/gui/custom_scope/" + suffix.substring(CUSTOM_SCOPE_KEY.length() + 1) + ".png");
+            if (scope != null) return scope;
         }
 
-        // Any other string gets the fixed spyglass scope texture.
+        // Any other string, or an invalid name, gets the fixed spyglass scope texture.
         return SPYGLASS_SCOPE_LOCATION;
     }
 }

@@ -18,7 +18,7 @@ public class ScopeHelperTest {
 	public void spyglassOverlayDrawsTheCustomScope() throws Exception {
 		PrintStream stdout = System.out;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(out, true));
+		System.setOut(new PrintStream(out));
 		Main.main(new String[] {"custom_scope_red"});
 		System.setOut(stdout);
 		assertEquals("custom_scope:textures/gui/custom_scope/red.png", out.toString().trim());
@@ -30,7 +30,9 @@ public class ScopeHelperTest {
 		assertNull(ScopeHelper.getScope(stack));
 		stack.components.put(class_9334.field_49637, new class_9280(List.of()));
 		assertNull(ScopeHelper.getScope(stack));
-		stack.components.put(class_9334.field_49637, new class_9280(List.of("my_custom_scope_red")));
-		assertEquals("minecraft:textures/misc/spyglass_scope.png", ScopeHelper.getScope(stack).toString());
+		for (String other : List.of("my_custom_scope_red", "custom_scope_Red")) {
+			stack.components.put(class_9334.field_49637, new class_9280(List.of(other)));
+			assertEquals("minecraft:textures/misc/spyglass_scope.png", ScopeHelper.getScope(stack).toString());
+		}
 	}
 }
