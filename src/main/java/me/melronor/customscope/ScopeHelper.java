@@ -18,13 +18,13 @@ public class ScopeHelper {
         class_9280 cmd = stack.method_58694(class_9334.field_49637);
         if (cmd == null) return null;
 
-        String suffix = cmd.method_65366(0);
-        if (suffix == null) return null;
+        String value = cmd.method_65366(0);
+        if (value == null) return null;
 
         // "custom_scope_<name>" maps to textures/gui/custom_scope/<name>.png
-        if (suffix.startsWith(CUSTOM_SCOPE_KEY + "_")) {
+        if (value.startsWith(CUSTOM_SCOPE_KEY + "_")) {
             class_2960 scope = class_2960.method_43902(CustomScopeMod.MOD_ID,
-                    "textures/gui/custom_scope/" + suffix.substring(CUSTOM_SCOPE_KEY.length() + 1) + ".png");
+                    "textures/gui/custom_scope/" + value.substring(CUSTOM_SCOPE_KEY.length() + 1) + ".png");
             if (scope != null) return scope;
         }
 
