@@ -28,7 +28,7 @@ public class ScopeHelper {
             if (scope != null) return scope;
         }
 
-        // Any other string, or an invalid name, gets the fixed spyglass scope texture.
+        // Any other string gets the fixed spyglass scope texture.
         return SPYGLASS_SCOPE_LOCATION;
     }
 }
